@@ -40,8 +40,7 @@ class Tuple
   public void decr_Tuple(Direction_Controller dc, int Dimension, int Row_Size)
   {
      int Temp;
-     int control_row[] = new int[Tp_Size];
-     control_row = dc.get_Direction_Row(Dimension);
+     int control_row[] = dc.get_Direction_Row(Dimension);
      for(int k=0; k<Tp_Size; k++)
      {
        Temp = (Tp_data[k] - control_row[k]) % Row_Size;
@@ -53,8 +52,7 @@ class Tuple
   //Operation: increment the tuple by using the Direction control row that is given
   public void incr_Tuple(Direction_Controller dc, int Dimension, int Row_Size)
   {int Temp;
-   int control_row[] = new int[Tp_Size];
-   control_row = dc.get_Direction_Row(Dimension);
+   int control_row[] = dc.get_Direction_Row(Dimension);
    for(int k=0; k<Tp_Size; k++)
    { 
       Temp = (Tp_data[k] + control_row[k]) % Row_Size;
